@@ -1,0 +1,38 @@
+package my.com.selmezo.lifeatmaxis.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import my.com.selmezo.lifeatmaxis.R;
+import my.com.selmezo.lifeatmaxis.adapter.page.BasicInfoPage;
+import my.com.selmezo.lifeatmaxis.adapter.page.ChooseTopicPage;
+import my.com.selmezo.lifeatmaxis.adapter.page.Page;
+
+public class SignUpPagerAdapter extends FragmentPagerAdapter {
+
+  private final Page[] pages;
+
+  public SignUpPagerAdapter(FragmentManager fm, Runnable runnable) {
+    super(fm);
+    this.pages = new Page[]{
+        BasicInfoPage.create(R.layout.basic_info, runnable),
+        ChooseTopicPage.create(R.layout.choose_topic, runnable)
+    };
+  }
+
+  @Override
+  public int getCount() {
+    return pages.length;
+  }
+
+  @Override
+  public Fragment getItem(int position) {
+    return pages[position];
+  }
+
+  public Page[] getPages() {
+    return pages;
+  }
+
+}

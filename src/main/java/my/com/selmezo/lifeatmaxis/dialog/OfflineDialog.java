@@ -1,0 +1,40 @@
+package my.com.selmezo.lifeatmaxis.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+
+import java.util.Objects;
+
+import my.com.selmezo.lifeatmaxis.R;
+import my.com.selmezo.lifeatmaxis.databinding.DialogOfflineBinding;
+
+public class OfflineDialog extends DialogBase {
+
+  @Override
+  public @NonNull Dialog onCreateDialog(Bundle savedInstanceState) {
+
+    getArguments();
+
+    DialogOfflineBinding binding = DataBindingUtil.inflate(
+        LayoutInflater.from(getActivity()),
+        R.layout.dialog_offline,
+        null,
+        false);
+
+    Dialog dialog = new AlertDialog.Builder(Objects.requireNonNull(getActivity()))
+        .setCancelable(false)
+        .setView(binding.getRoot())
+        .create();
+
+    dialog.setCanceledOnTouchOutside(false);
+    Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
+
+    return dialog;
+  }
+
+}
