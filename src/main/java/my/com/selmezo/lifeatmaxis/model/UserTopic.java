@@ -1,0 +1,10 @@
+package my.com.selmezo.lifeatmaxis.model;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
+public class UserTopic {
+    private String topicId;
+}

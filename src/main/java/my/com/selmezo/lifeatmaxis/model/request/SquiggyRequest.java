@@ -1,0 +1,10 @@
+package my.com.selmezo.lifeatmaxis.model.request;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
+public class SquiggyRequest {
+    private String email;
+}
