@@ -57,7 +57,7 @@ public abstract class ItemTagBinding extends ViewDataBinding {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   public static ItemTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemTagBinding)inflate(inflater, R.layout.item_tag, null, false, bindingComponent);
+        return (ItemTagBinding)DataBindingUtil.inflate(inflater, R.layout.item_tag, null, false, bindingComponent);
   }
   public static ItemTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -42,7 +42,7 @@ public abstract class ItemTextQuestionBinding extends ViewDataBinding {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   public static ItemTextQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemTextQuestionBinding)inflate(inflater, R.layout.item_text_question, null, false, bindingComponent);
+        return (ItemTextQuestionBinding)DataBindingUtil.inflate(inflater, R.layout.item_text_question, null, false, bindingComponent);
   }
   public static ItemTextQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

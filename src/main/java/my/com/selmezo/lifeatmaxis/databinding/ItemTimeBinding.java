@@ -39,7 +39,7 @@ public abstract class ItemTimeBinding extends ViewDataBinding {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   public static ItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemTimeBinding)inflate(inflater, R.layout.item_time, null, false, bindingComponent);
+        return (ItemTimeBinding)DataBindingUtil.inflate(inflater, R.layout.item_time, null, false, bindingComponent);
   }
   public static ItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -1,0 +1,18 @@
+package my.com.selmezo.lifeatmaxis.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentSurveyQuestionBinding extends ViewDataBinding {
+  @NonNull public final RecyclerView recyclerView;
+
+  protected FragmentSurveyQuestionBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+}
