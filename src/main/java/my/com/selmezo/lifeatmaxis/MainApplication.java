@@ -2,6 +2,8 @@ package my.com.selmezo.lifeatmaxis;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 import my.com.selmezo.lifeatmaxis.network.ApiComponent;
 import my.com.selmezo.lifeatmaxis.network.DaggerApiComponent;
 import my.com.selmezo.lifeatmaxis.network.NetworkModule;
@@ -19,6 +21,8 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // what utilcode's own provider does where the libraries' manifests are merged
+        Utils.init(this);
         apiComponent = DaggerApiComponent.builder().networkModule(new NetworkModule()).build();
     }
 

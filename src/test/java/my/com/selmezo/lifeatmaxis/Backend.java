@@ -2,7 +2,13 @@ package my.com.selmezo.lifeatmaxis;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -52,6 +58,24 @@ public final class Backend {
         call.subscribe(answer::set, answer::set);
         waitUntil(() -> answer.get() != null);
         return answer.get();
+    }
+
+    // The text of the latest toast (ToastUtils shows it in a view of its own)
+    public static String latestToast() {
+        ShadowLooper.idleMainLooper();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        TextView text = toast.getView() == null ? null : findText(toast.getView());
+        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    private static TextView findText(View view) {
+        if (view instanceof TextView) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView text = findText(((ViewGroup) view).getChildAt(i));
+            if (text != null) return text;
+        }
+        return null;
     }
 
     // The session a sign-in leaves: token, user and the topics the screens name

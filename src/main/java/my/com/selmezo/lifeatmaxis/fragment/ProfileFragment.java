@@ -74,6 +74,7 @@ public class ProfileFragment extends BaseFragment {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
         adapter.addFragment(new ProfileEventsFragment(), getString(R.string.events));
         adapter.addFragment(new ProfileRewardsFragment(), getString(R.string.points_history));
+        adapter.addFragment(new ProfileBadgesFragment(), getString(R.string.badges));
 
         binding.pager.setAdapter(adapter);
         FontUtils.setupTabLayout(getActivity(), binding.tabLayout, binding.pager);

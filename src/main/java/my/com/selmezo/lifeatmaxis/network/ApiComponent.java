@@ -15,4 +15,6 @@ public interface ApiComponent {
     void inject(BaseFragment fragment);
 
     void inject(FirebaseTokenService service);
+
+    NetworkApi getNetworkApi();
 }

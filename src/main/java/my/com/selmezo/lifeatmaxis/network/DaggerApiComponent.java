@@ -38,6 +38,11 @@ public final class DaggerApiComponent implements ApiComponent {
     FirebaseTokenService_MembersInjector.injectApi(service, getNetworkApiProvider.get());
   }
 
+  @Override
+  public NetworkApi getNetworkApi() {
+    return getNetworkApiProvider.get();
+  }
+
   public static final class Builder {
     private NetworkModule networkModule;
 

@@ -38,6 +38,7 @@ import my.com.selmezo.lifeatmaxis.network.NetworkApi;
 
 public class FirebaseTokenService extends FirebaseMessagingService {
     private static FirebaseTokenService instance;
+    private static String token;
 
     @Inject
     protected NetworkApi api;
@@ -46,6 +47,10 @@ public class FirebaseTokenService extends FirebaseMessagingService {
 
     public static FirebaseTokenService getInstance() {
         return instance;
+    }
+
+    public static String getToken() {
+        return token;
     }
 
     @Override
@@ -86,6 +91,7 @@ public class FirebaseTokenService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String token) {
+        FirebaseTokenService.token = token;
         User me = GlobalData.getCurrentUser();
 
         if (me != null) {
