@@ -10,10 +10,9 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 public class ChipsLayoutManager extends FlexboxLayoutManager {
     public static final int HORIZONTAL = 1;
-    public static final int VERTICAL = 2;
 
     private ChipsLayoutManager(Context context, int orientation) {
-        super(context, orientation == VERTICAL ? FlexDirection.COLUMN : FlexDirection.ROW, FlexWrap.WRAP);
+        super(context, orientation == HORIZONTAL ? FlexDirection.ROW : FlexDirection.COLUMN, FlexWrap.WRAP);
     }
 
     public static Builder newBuilder(Context context) {
