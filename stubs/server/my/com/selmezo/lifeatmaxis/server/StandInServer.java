@@ -54,6 +54,7 @@ public class StandInServer {
 
     static class Acct {
         User user;
+        String position;
         List<String> topics = new ArrayList<>();
         UserSetting setting = new UserSetting(false);
         List<Badge> badges = new ArrayList<>();
@@ -234,11 +235,14 @@ public class StandInServer {
         });
         route("GET", "events/{}", c -> view(event(c.p(0)), c.me));
         route("GET", "events/{}/attendees", c -> {
-            List<User> users = new ArrayList<>();
+            List<Attendee> attendees = new ArrayList<>();
             event(c.p(0)).bookings.forEach((id, status) -> {
-                if (status.equals("CONFIRMED")) users.add(account(id).user);
+                if (!status.equals("CONFIRMED")) return;
+                Attendee attendee = gson.fromJson(gson.toJsonTree(account(id).user), Attendee.class);
+                attendee.setPosition(account(id).position);
+                attendees.add(attendee);
             });
-            return users;
+            return attendees;
         });
         route("GET", "events/{}/attendance", c -> {
             String me = c.me.user.getId();

@@ -182,7 +182,7 @@ public class EventScreensTest {
         RecyclerView list = page(details("e1"), 2, DetailsAttendeesFragment.class);
 
         String rows = String.join("|", rows(list, 2));
-        assertTrue(rows.contains("Ben Tan") && rows.contains("Chandra Kumar"));
+        assertTrue(rows, rows.contains("Ben Tan") && rows.contains("Network Engineer") && rows.contains("Chandra Kumar"));
     }
 
     @Test
