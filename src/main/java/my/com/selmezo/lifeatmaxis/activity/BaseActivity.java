@@ -78,8 +78,8 @@ public class BaseActivity extends AppCompatActivity {
         e.printStackTrace();
 
         if (e instanceof IOException) {
-            if (!getSupportFragmentManager().isStateSaved()) {
-                new OfflineDialog().show(getSupportFragmentManager(), "offline");
+            if (!getSupportFragmentManager().isStateSaved() && getSupportFragmentManager().findFragmentByTag("offline") == null) {
+                new OfflineDialog().showNow(getSupportFragmentManager(), "offline");
             }
         } else {
             ToastUtils.showShort(message);

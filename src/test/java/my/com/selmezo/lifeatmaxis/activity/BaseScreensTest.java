@@ -68,7 +68,9 @@ public class BaseScreensTest {
         assertTrue(!showing(OfflineDialog.class));
 
         screen.showError(new IOException("no route"), "Unable to load data");
-        assertTrue(showing(OfflineDialog.class));
+        screen.showError(new IOException("no route"), "Unable to load data");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().stream().filter(OfflineDialog.class::isInstance).count());
     }
 
     @Test

@@ -68,6 +68,7 @@ public class PushTest {
         assertTrue(Views.texts(dialog.getDialog().getWindow().getDecorView()).contains("+20"));
     }
 
+    // The shown notification opens its own event, also when it replaces an earlier one
     @Test
     public void aNewEventWithANotificationPostsOneThatOpensIt() {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -79,6 +80,11 @@ public class PushTest {
         Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(DetailsActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra("EXTRA_EVENT").contains("\"id\":\"e4\""));
+
+        receive("FILL_SURVEY", "eventId", "e3", "Rate the Town Hall");
+        Backend.waitUntil(() -> shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString().equals("Rate the Town Hall"));
+        intent = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertTrue(intent.getStringExtra("EXTRA_EVENT").contains("\"id\":\"e3\""));
     }
 
     @Test
