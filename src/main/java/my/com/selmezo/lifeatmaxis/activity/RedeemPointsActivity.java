@@ -3,6 +3,7 @@ package my.com.selmezo.lifeatmaxis.activity;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import io.reactivex.disposables.Disposable;
 
@@ -17,11 +18,15 @@ import my.com.selmezo.lifeatmaxis.util.FontUtils;
 public class RedeemPointsActivity extends BaseActivity {
 
     private ActivityRedeemPointsBinding binding;
-    private final RedeemMyFragment myFragment = new RedeemMyFragment();
+    private RedeemMyFragment myFragment = new RedeemMyFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A re-created screen shows the restored pages: new rewards go to that one
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RedeemMyFragment) myFragment = (RedeemMyFragment) fragment;
+        }
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_redeem_points);
         binding.actionBar.textView.setText(getString(R.string.redeem_points));

@@ -42,6 +42,7 @@ public class ShareActivity extends BaseActivity {
     private ActivityShareBinding binding;
     private ChipsAdapter<User> chipsAdapter;
     private UsersAdapter usersAdapter;
+    private Disposable search;
 
     private Event event;
 
@@ -101,8 +102,10 @@ public class ShareActivity extends BaseActivity {
                                 text = text.replace("@", "");
                                 fadeIn();
                                 binding.setSearchDescription(getString(R.string.people_matching) + " “" + text + "”");
+                                // a newer search replaces the one still running
+                                if (search != null) search.dispose();
                                 compositeDisposable.add(
-                                        api.getUsers(text)
+                                        search = api.getUsers(text)
                                                 .subscribe(
                                                         x -> {
                                                             usersAdapter.setData(x);

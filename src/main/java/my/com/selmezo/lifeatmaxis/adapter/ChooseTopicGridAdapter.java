@@ -7,7 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ToastUtils;
+
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -26,11 +29,13 @@ public class ChooseTopicGridAdapter extends RecyclerView.Adapter<RecyclerViewHol
 
   private List<Topic> topics = new ArrayList<>();
   private final Set<String> selected = new HashSet<>();
+  // The screen disposes it when its view goes
+  public final Disposable loading;
 
   // All topics, the user's own chosen
   public ChooseTopicGridAdapter() {
     NetworkApi api = MainApplication.getInstance().getApiComponent().getNetworkApi();
-    Observable.zip(api.getAllTopics(), api.getUserTopics(), (all, mine) -> {
+    loading = Observable.zip(api.getAllTopics(), api.getUserTopics(), (all, mine) -> {
       for (UserTopic userTopic : mine) {
         selected.add(userTopic.getTopicId());
       }
@@ -38,7 +43,7 @@ public class ChooseTopicGridAdapter extends RecyclerView.Adapter<RecyclerViewHol
     }).subscribe(all -> {
       topics = all;
       notifyDataSetChanged();
-    }, Throwable::printStackTrace);
+    }, e -> ToastUtils.showShort(R.string.error_data));
   }
 
   public List<UserTopic> getUserTopics() {

@@ -63,6 +63,8 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
             if (parentComment != null) {
                 parentComment.getChildComments().remove(comment);
             }
+        } else if (comment.getChildComments() != null) {
+            comments.removeAll(comment.getChildComments());
         }
 
         comments.remove(comment);

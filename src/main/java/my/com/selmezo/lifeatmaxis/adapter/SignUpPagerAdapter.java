@@ -1,5 +1,8 @@
 package my.com.selmezo.lifeatmaxis.adapter;
 
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -29,6 +32,13 @@ public class SignUpPagerAdapter extends FragmentPagerAdapter {
   @Override
   public Fragment getItem(int position) {
     return pages[position];
+  }
+
+  // After a re-creation the pager shows the restored pages: the steps go on with them
+  @NonNull
+  @Override
+  public Object instantiateItem(@NonNull ViewGroup container, int position) {
+    return pages[position] = ((Page) super.instantiateItem(container, position)).replacing(pages[position]);
   }
 
   public Page[] getPages() {

@@ -172,11 +172,11 @@ public class UpcomingEventBindingImpl extends UpcomingEventBinding {
         }
         callExpressionDateUtilsFormatSessionsEventSessionGetStartMMM = DateUtils.formatDate(sessionsEventSessionGetStart, "MMM");
 
-        callExpressionDateUtilsFormatSessionsEventSessionGetStartHHMmA = DateUtils.formatDate(sessionsEventSessionGetStart, "HH:mm a");
+        callExpressionDateUtilsFormatSessionsEventSessionGetStartHHMmA = DateUtils.formatDate(sessionsEventSessionGetStart, "hh:mm a");
 
         callExpressionDateUtilsFormatSessionsEventSessionGetStartD = DateUtils.formatDate(sessionsEventSessionGetStart, "d");
 
-        callExpressionDateUtilsFormatSessionsEventSessionGetEndHHMmA = DateUtils.formatDate(sessionsEventSessionGetEnd, "HH:mm a");
+        callExpressionDateUtilsFormatSessionsEventSessionGetEndHHMmA = DateUtils.formatDate(sessionsEventSessionGetEnd, "hh:mm a");
 
         // "start - end" time range
         formatStringPlus = callExpressionDateUtilsFormatSessionsEventSessionGetStartHHMmA + " - ";

@@ -44,11 +44,11 @@ public class NotificationsFragment extends BaseFragment {
         compositeDisposable.add(adapter.getItemSelected().subscribe(notification -> {
 
             if (!notification.isRead()) {
-                showLoading(api.markRead(notification.getId()))
+                compositeDisposable.add(showLoading(api.markRead(notification.getId()))
                         .subscribe(response -> {
                             notification.setRead(true);
                             adapter.notifyDataSetChanged();
-                        }, e -> showError(e, getString(R.string.error_mark_read)));
+                        }, e -> showError(e, getString(R.string.error_mark_read))));
             }
 
             if (notification.getRelatedObjectType() != null && notification.getRelatedObjectType().equalsIgnoreCase("newevent") && notification.getRelatedObjectId() != null) {
@@ -86,7 +86,10 @@ public class NotificationsFragment extends BaseFragment {
                             notifications.remove(notification);
                             adapter.notifyDataSetChanged();
                             binding.setIsEmpty(notifications.isEmpty());
-                        }, e -> showError(e, getString(R.string.error_notif_delete)));
+                        }, e -> {
+                            adapter.notifyDataSetChanged();
+                            showError(e, getString(R.string.error_notif_delete));
+                        });
 
                 compositeDisposable.add(disposable);
             }
@@ -128,7 +131,7 @@ public class NotificationsFragment extends BaseFragment {
                     intent.putExtras(DetailsActivity.createBundle(event));
                     return intent;
                 })
-                .subscribe(ActivityUtils::startActivity, Throwable::printStackTrace);
+                .subscribe(ActivityUtils::startActivity, e -> showError(e, getString(R.string.error_data)));
 
         compositeDisposable.add(disposable);
     }

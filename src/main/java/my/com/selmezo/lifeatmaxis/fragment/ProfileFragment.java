@@ -148,6 +148,7 @@ public class ProfileFragment extends BaseFragment {
             photoFile = MediaUtil.createImageFile(getContext());
         } catch (Exception ex) {
             Log.e("ProfileDebug", "StartCamera", ex);
+            Toast.makeText(getContext(), "Unable to open the camera", Toast.LENGTH_SHORT).show();
         }
         if (photoFile != null) {
             capturedImagePath = photoFile.getAbsolutePath();
@@ -210,7 +211,11 @@ public class ProfileFragment extends BaseFragment {
                     displayProfilePhoto(user);
                     Log.i("ProfileFragment", "Photo uploaded" + user);
 
-                }, e -> Log.e("ProfileDebug", "uploadPhoto: ", e));
+                }, e -> {
+                    binding.imageProfile.setImageResource(R.drawable.avatar_placeholder);
+                    displayProfilePhoto(GlobalData.getCurrentUser());
+                    showError(e, getString(R.string.error_photo));
+                });
 
         compositeDisposable.add(disposable);
 

@@ -49,6 +49,7 @@ public class UserPrefrencesFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_prefrences, container, false);
 
         gridAdapter = new ChooseTopicGridAdapter();
+        compositeDisposable.add(gridAdapter.loading);
         binding.recyclerView.setAdapter(gridAdapter);
 
         binding.actionBar.textView.setText(getString(R.string.topic_preference));

@@ -29,7 +29,7 @@ public class User implements ChipInterface {
 
     @Override
     public Uri getAvatarUri() {
-        return Uri.parse(photoUrl);
+        return photoUrl == null ? null : Uri.parse(photoUrl);
     }
 
     @Override

@@ -209,6 +209,10 @@ public class EventScreensTest {
         list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.likesLabel).performClick();
         Backend.waitUntil(() -> rows(list, 7).get(3).endsWith(" 1 Reply "));
 
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.replyLabel).performClick();
+        input.setText("Me three");
+        activity.findViewById(R.id.sendButton).performClick();
+        assertTrue(rows(list, 8).get(1).contains("Me three"));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.deleteButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.deleteButton).performClick();
         assertTrue(rows(list, 6).get(0).contains("Will the slides"));

@@ -50,6 +50,7 @@ public class HomeTest {
         ViewPager carousel = root.findViewById(R.id.carouselsPager);
         ViewPager upcoming = root.findViewById(R.id.upcomingPager);
         Backend.waitUntil(() -> carousel.getAdapter().getCount() == 2 && upcoming.getChildCount() > 0);
+        assertTrue(Views.texts(upcoming.getChildAt(0)).contains("02:00 PM - 04:00 PM"));
 
         Intent details = opened(upcoming.getChildAt(0));
         assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -28,6 +29,7 @@ import my.com.selmezo.lifeatmaxis.model.UserTopic;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
+    private ActivityController<SignUpActivity> controller;
     private SignUpActivity activity;
     private View root;
     private ViewPager pager;
@@ -36,7 +38,12 @@ public class SignUpTest {
     public void setUp() throws Exception {
         Backend.start();
         Backend.signIn("daniel@maxis.example");
-        activity = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SignUpActivity.class).setup();
+        shown();
+    }
+
+    private void shown() {
+        activity = controller.get();
         root = activity.getWindow().getDecorView();
         pager = activity.findViewById(R.id.viewPager);
     }
@@ -74,6 +81,18 @@ public class SignUpTest {
 
         assertEquals(MainActivity.class.getName(), Views.started().getComponent().getClassName());
         assertEquals(Collections.singletonList(new UserTopic("t2")), Backend.await(Backend.api().getUserTopics()));
+    }
+
+    @Test
+    public void aRecreatedScreenStillGoesThroughTheSteps() {
+        controller.recreate();
+        shown();
+
+        Views.withText(root, "Next").performClick();
+        Backend.waitUntil(() -> Views.withText(root, "Wellness") != null);
+        ((View) Views.withText(root, "Wellness").getParent()).performClick();
+        Views.withText(root, "Next").performClick();
+        Backend.waitUntil(activity::isFinishing);
     }
 
     @Test

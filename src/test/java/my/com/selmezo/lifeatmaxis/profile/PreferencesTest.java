@@ -22,8 +22,10 @@ import java.util.Arrays;
 import my.com.selmezo.lifeatmaxis.Backend;
 import my.com.selmezo.lifeatmaxis.R;
 import my.com.selmezo.lifeatmaxis.activity.UserPreferencesActivity;
+import my.com.selmezo.lifeatmaxis.fragment.UserPrefrencesFragment;
 import my.com.selmezo.lifeatmaxis.model.UserSetting;
 import my.com.selmezo.lifeatmaxis.model.UserTopic;
+import my.com.selmezo.lifeatmaxis.server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
@@ -75,6 +77,14 @@ public class PreferencesTest {
         open();
         assertFalse(((Switch) activity.findViewById(R.id.toggleNotifications)).isChecked());
         assertTrue(!chosen(1) && chosen(2) && chosen(3) && !chosen(4));
+    }
+
+    @Test
+    public void topicsThatFailToLoadShowTheError() throws Exception {
+        StandInServer.stop();
+        HostActivity.show(new UserPrefrencesFragment());
+        Backend.waitUntil(() -> activity.getString(R.string.error_data).equals(Backend.latestToast()));
+        Backend.start();
     }
 
     @Test

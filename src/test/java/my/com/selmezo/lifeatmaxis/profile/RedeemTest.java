@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import my.com.selmezo.lifeatmaxis.model.response.UserRewardsResponse;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedeemTest {
+    private ActivityController<RedeemPointsActivity> controller;
     private RedeemPointsActivity activity;
     private View root;
     private RecyclerView toBuy;
@@ -39,7 +41,12 @@ public class RedeemTest {
     public void setUp() throws Exception {
         Backend.start();
         Backend.signIn("aisyah@maxis.example");
-        activity = Robolectric.buildActivity(RedeemPointsActivity.class).setup().get();
+        controller = Robolectric.buildActivity(RedeemPointsActivity.class).setup();
+        shown();
+    }
+
+    private void shown() {
+        activity = controller.get();
         root = activity.findViewById(android.R.id.content);
         ViewPager pager = activity.findViewById(R.id.pager);
         Backend.waitUntil(() -> pager.getChildCount() == 2 && ((RecyclerView) pager.getChildAt(0).findViewById(R.id.recyclerView)).getChildCount() == 3);
@@ -78,6 +85,17 @@ public class RedeemTest {
         String code = mine.getRows().stream().map(UserReward::getRedemptionCode).filter(c -> !c.equals("MX-7Q2K9D")).findFirst().get();
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(1);
         Backend.waitUntil(() -> HostActivity.shows(root, code));
+    }
+
+    @Test
+    public void aRecreatedScreenStillAddsTheRedeemedRewardToMyRewards() {
+        controller.recreate();
+        shown();
+        redeem(0);
+
+        Backend.waitUntil(() -> HostActivity.shows(root, "30 points"));
+        RecyclerView mine = ((ViewPager) activity.findViewById(R.id.pager)).getChildAt(1).findViewById(R.id.recyclerView);
+        Backend.waitUntil(() -> mine.getChildCount() == 2);
     }
 
     @Test

@@ -32,6 +32,7 @@ public class ChooseTopicPage extends Page {
         ChooseTopicBinding binding = DataBindingUtil.inflate(inflater, layout, container, false);
 
         gridAdapter = new ChooseTopicGridAdapter();
+        compositeDisposable.add(gridAdapter.loading);
         binding.recyclerView.setAdapter(gridAdapter);
         // the title row spans both columns
         ((GridLayoutManager) binding.recyclerView.getLayoutManager()).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
