@@ -53,7 +53,7 @@ public class SurveyActivity extends BaseActivity {
     private void clickNext() {
         int currentPage = currentIndex();
 
-        SurveyQuestionFragment fragment = (SurveyQuestionFragment) pagerAdapter.getFragments().get(currentPage);
+        SurveyQuestionFragment fragment = pagerAdapter.getFragments().get(currentPage);
         if (!fragment.validate()) return;
 
         if ((currentPage + 1) < pagerAdapter.getCount()) binding.viewPager.setCurrentItem(currentPage + 1);
@@ -188,7 +188,7 @@ public class SurveyActivity extends BaseActivity {
                     .toList()
                     .blockingGet());
 
-            SurveyActivity.this.pagerAdapter.notifyDataSetChanged();
+            pagerAdapter.notifyDataSetChanged();
             binding.indicator.setViewPager(binding.viewPager);
         }
     }

@@ -71,7 +71,7 @@ public class ProfileEventsFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
-            ItemProfileEventBinding binding = (ItemProfileEventBinding) DataBindingUtil.getBinding(holder.itemView);
+            ItemProfileEventBinding binding = DataBindingUtil.getBinding(holder.itemView);
 
             Event event = events.get(position);
 
