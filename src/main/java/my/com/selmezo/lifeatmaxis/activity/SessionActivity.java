@@ -95,7 +95,7 @@ public class SessionActivity extends BaseActivity {
 
     void showFullImage(final String imageUrl){
         Intent i = new Intent(this, ImageViewerActivity.class);
-        i.putExtra("ImageViewerActivity.IMAGE_TO_DISPLAY", imageUrl);
+        i.putExtra(ImageViewerActivity.IMAGE_TO_DISPLAY, imageUrl);
         startActivity(i);
     }
 

@@ -69,7 +69,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
         ItemNewsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_news, parent, false);
 
         ChipsLayoutManager manager = ChipsLayoutManager.newBuilder(context)
-                .setOrientation(1)
+                .setOrientation(ChipsLayoutManager.HORIZONTAL)
                 .build();
 
         binding.tagsRecyclerView.setLayoutManager(manager);

@@ -136,7 +136,7 @@ public class DetailsOverviewFragment extends DetailsFragment {
 
     void showFullImage(String locationImage) {
         Intent intent = new Intent(getContext(), ImageViewerActivity.class);
-        intent.putExtra("ImageViewerActivity.IMAGE_TO_DISPLAY", locationImage);
+        intent.putExtra(ImageViewerActivity.IMAGE_TO_DISPLAY, locationImage);
         startActivity(intent);
     }
 
