@@ -18,8 +18,6 @@ public class OfflineDialog extends DialogBase {
   @Override
   public @NonNull Dialog onCreateDialog(Bundle savedInstanceState) {
 
-    getArguments();
-
     DialogOfflineBinding binding = DataBindingUtil.inflate(
         LayoutInflater.from(getActivity()),
         R.layout.dialog_offline,

@@ -18,8 +18,6 @@ public class WaitingDialog extends DialogBase {
   @Override
   public @NonNull Dialog onCreateDialog(Bundle savedInstanceState) {
 
-    getArguments();
-
     DialogWaitingBinding binding = DataBindingUtil.inflate(
         LayoutInflater.from(getActivity()),
         R.layout.dialog_waiting,

@@ -22,8 +22,6 @@ public class NewsDetails {
         String mediaUrl = "https://api.example/lam-admin/v1";
         String relativeUrl = "/PublishingImages";
         String absoluteUrl = "\"" + mediaUrl + "/stories/media?url=" + relativeUrl;
-        String textWithMedia = text.replaceAll("\"/PublishingImages", absoluteUrl);
-
-        return textWithMedia;
+        return text.replaceAll("\"/PublishingImages", absoluteUrl);
     }
 }
