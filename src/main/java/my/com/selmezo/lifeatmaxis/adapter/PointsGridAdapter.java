@@ -42,8 +42,8 @@ public class PointsGridAdapter<T extends RewardInterface> extends RecyclerView.A
     return rewards.size();
   }
 
-  public void insertData(T rewards) {
-    this.rewards.add(rewards);
+  public void insertData(T reward) {
+    this.rewards.add(reward);
     notifyDataSetChanged();
   }
 
